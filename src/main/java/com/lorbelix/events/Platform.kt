@@ -1,0 +1,8 @@
+package com.lorbelix.events
+
+/**
+ * Each target supplies its own implementation through getPlatform().
+ */
+interface Platform {
+    val name: String
+}
