@@ -3,4 +3,4 @@ package com.lorbelix.events
 /**
  * Android's actual for the shared getPlatform(); each call returns a new instance.
  */
-actual fun getPlatform(): Platform = AndroidPlatform()
+fun getPlatform(): Platform = AndroidPlatform()

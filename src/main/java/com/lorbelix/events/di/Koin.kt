@@ -21,7 +21,7 @@ fun initKoin() = initKoin {}
 
 fun commonModule() = module {
     single { UserNetworkRepository() }
-    // No module here declares the NormalizedCacheFactory that get() needs.
+    // platformModule() declares the NormalizedCacheFactory that get() needs.
     single { createApolloClient(get()) }
 }
 

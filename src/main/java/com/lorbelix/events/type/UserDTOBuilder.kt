@@ -16,7 +16,7 @@ class UserDTOBuilder public constructor(customScalarAdapters: CustomScalarAdapte
   init {
     // Set up front so every built map carries __typename "UserDTO", even if the block never sets
     // it.
-    set__typename("UserDTO")
+    `__typename` = "UserDTO"
   }
 
   override fun build(): UserDTOMap = UserDTOMap(__fields)
