@@ -30,9 +30,9 @@ private val SCHEMA = """
 """
 
 /**
- * Starts the stand-in on localhost:[port], serving POST /graphql; stop it with stop(0).
+ * Starts the stand-in on localhost:8080, serving POST /graphql; stop it with stop(0).
  */
-fun startEventsServer(port: Int = 8080): HttpServer {
+fun startEventsServer(): HttpServer {
     val users = mutableListOf<Map<String, Any?>>()
     val wiring = RuntimeWiring.newRuntimeWiring()
         .type("Query") { it.dataFetcher("getAllUsers") { synchronized(users) { users.toList() } } }
@@ -46,7 +46,7 @@ fun startEventsServer(port: Int = 8080): HttpServer {
         SchemaGenerator().makeExecutableSchema(SchemaParser().parse(SCHEMA), wiring)
     ).build()
     val json = ObjectMapper()
-    val server = HttpServer.create(InetSocketAddress("localhost", port), 0)
+    val server = HttpServer.create(InetSocketAddress("localhost", 8080), 0)
     server.createContext("/graphql") { exchange ->
         exchange.use {
             if (it.requestMethod != "POST") {
