@@ -5,8 +5,8 @@ import com.apollographql.apollo3.api.CustomScalarType
 class GraphQLFloat {
   companion object {
     /**
-     * Maps the GraphQL Float scalar to kotlin.Float by qualified name.
+     * Maps the GraphQL Float scalar to kotlin.Double by qualified name.
      */
-    public val type: CustomScalarType = CustomScalarType("Float", "kotlin.Float")
+    public val type: CustomScalarType = CustomScalarType("Float", "kotlin.Double")
   }
 }
