@@ -29,13 +29,12 @@ public object AddUserMutation_ResponseAdapter {
           else -> break@loop
         }
       }
-      val addUser = _addUser
       // If addUser is absent, missingField throws instead of falling back to false.
-      if (addUser == null) {
+      if (_addUser == null) {
         missingField(reader, "addUser")
       } else {
         return AddUserMutation.Data(
-          addUser = addUser
+          addUser = _addUser
         )
       }
     }
