@@ -30,16 +30,15 @@ private val SCHEMA = """
 """
 
 /**
- * Starts the stand-in on localhost:8080, serving POST /graphql; stop it with stop(0).
+ * Starts the stand-in on localhost:8080, serving POST /graphql; stop it with stop(0). With no
+ * executor set, HttpServer handles every exchange on its one dispatcher thread, so users needs no lock.
  */
 fun startEventsServer(): HttpServer {
     val users = mutableListOf<Map<String, Any?>>()
     val wiring = RuntimeWiring.newRuntimeWiring()
-        .type("Query") { it.dataFetcher("getAllUsers") { synchronized(users) { users.toList() } } }
+        .type("Query") { it.dataFetcher("getAllUsers") { users } }
         .type("Mutation") {
-            it.dataFetcher("addUser") { env ->
-                synchronized(users) { users.add(env.getArgument<Map<String, Any?>>("user")!!) }
-            }
+            it.dataFetcher("addUser") { env -> users.add(env.getArgument<Map<String, Any?>>("user")!!) }
         }
         .build()
     val graphQL = GraphQL.newGraphQL(
